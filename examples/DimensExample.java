@@ -15,6 +15,7 @@ public class DimensExample {
             for (Field field : Dimens.class.getFields()) {
                 if (field.getInt(null) == id) {
                     name = field.getName();
+                    break;
                 }
             }
             System.out.println(name != null ? id + " " + name : id + " is held by no field");
